@@ -9,6 +9,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.transform.dom.DOMResult;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -22,18 +23,22 @@ public class AssemblyBOPDataServiceTest {
 
     private static final String NS = "http://ar3.com/Schemas/BOPToMESIntegration/2014-12/AssemblyBOPDataService";
 
-    // The context as a caller makes it: bound by the package's name, through its ObjectFactory.
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance("com.ar3.schemas.boptomesintegration._2014_12.assemblybopdataservice");
+    private static JAXBContext context;
+
+    // One context for all tests, made as a caller makes it: bound by the package's name, through
+    // its ObjectFactory.
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance("com.ar3.schemas.boptomesintegration._2014_12.assemblybopdataservice");
     }
 
     private static Object read(String xml) throws JAXBException {
-        return context().createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static Element write(Object document) throws JAXBException {
         DOMResult result = new DOMResult();
-        context().createMarshaller().marshal(document, result);
+        context.createMarshaller().marshal(document, result);
         Element root = ((Document) result.getNode()).getDocumentElement();
         assertEquals(NS, root.getNamespaceURI());
         return root;
